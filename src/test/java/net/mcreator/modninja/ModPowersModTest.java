@@ -37,7 +37,8 @@ class ModPowersModTest {
 
 	@Test
 	void loadingRegistersEveryElementInSortOrderAndFillsTheHolders() {
-		assertEquals(Arrays.asList("power_dust", "dog_of_dog_power_spawn_egg", "giant_sword", "power_ore_block"),
+		assertEquals(Arrays.asList("power_dust", "dog_power", "dog_of_dog_power_spawn_egg", "speedy", "destructor", "special_attack_electric", "giant_sword",
+				"power_ore_block", "freeze"),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().func_110623_a()).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("power_ore_block")), PowerOreBlockBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("power_ore_block")), PowerOreBlockBlock.block.func_199767_j());

@@ -60,12 +60,11 @@ public class SpecialAttackElectricRightClickedInAirProcedure extends ModPowersMo
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
 		}
 		// Each level checks for one PowerDustItem.block, removes one, then goes a level deeper, up
-		// to eleven levels. The first level that finds none ends the chain with func_70097_a and
-		// DamageSource.field_76377_j. The amount depends on how many were taken: 0 gives 10, 1
-		// gives 9, 2 gives 8, 3 gives 7, 4 or 5 give 6, 6 gives 5, 7 gives 4, 8 gives 3, 9 gives 2
-		// and 10 gives 1. With 11 or more, eleven are taken and func_70097_a is never called. For
-		// example, holding 3 means three removals and then amount 7. A non-player entity always
-		// gets 10.
+		// to ten levels. The first level that finds none ends the chain with func_70097_a and
+		// DamageSource.field_76377_j. The amount is 10 minus the number taken: 0 gives 10, 1 gives
+		// 9, and so on to 9, which gives 1. With 10 or more, ten are taken and func_70097_a is
+		// never called. For example, holding 3 means three removals and then amount 7. A
+		// non-player entity always gets 10.
 		if ((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PowerDustItem.block, (int) (1))))) {
 			{
@@ -166,39 +165,24 @@ public class SpecialAttackElectricRightClickedInAirProcedure extends ModPowersMo
 																p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 													}
 												}
-												if ((entity instanceof PlayerEntity)
-														&& (((PlayerEntity) entity).field_71071_by
-																.func_70431_c(new ItemStack(PowerDustItem.block, (int) (1))))) {
-													{
-														if (entity instanceof PlayerEntity) {
-															ItemStack _stktoremove = new ItemStack(PowerDustItem.block, (int) (1));
-															((PlayerEntity) entity).field_71071_by.func_195408_a(
-																	p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
-														}
-													}
-												} else {
-													// This branch is reached only after ten removals,
-													// when the eleventh check fails.
-													entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-												}
 											} else {
-												entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+												// This branch is reached only after nine removals, when the tenth
+												// check fails.
+												entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 											}
 										} else {
-											entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+											entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 										}
 									} else {
-										entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+										entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
 									}
 								} else {
-									entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+									entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 								}
 							} else {
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+								entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 							}
 						} else {
-							// Four and five removals both end with amount 6, because this branch
-							// and the one a level deeper pass the same value.
 							entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
 						}
 					} else {

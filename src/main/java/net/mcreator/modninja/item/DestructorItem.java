@@ -1,0 +1,77 @@
+package net.mcreator.modninja.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.modninja.ModPowersModElements;
+import net.mcreator.modninja.procedures.DestructorLivingEntityIsHitWithItemProcedure;
+import net.mcreator.modninja.procedures.DestructorRightClickedInAirProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModPowersModElements.ModElement.Tag
+public class DestructorItem extends ModPowersModElements.ModElement {
+	@ObjectHolder("mod_powers:destructor")
+	public static final Item block = null;
+
+	public DestructorItem(ModPowersModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
+			setRegistryName("destructor");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The player and where it stands.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DestructorRightClickedInAirProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			{
+				// The entity hit, not the attacker, is blasted around and charged.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DestructorLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
