@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.modninja.block.PowerOreBlockBlock;
 import net.mcreator.modninja.entity.DogOfDogPowerEntity;
 import net.mcreator.modninja.entity.DogOfNinjaDogPowerEntity;
+import net.mcreator.modninja.entity.NinjaDestructorEntity;
 import net.mcreator.modninja.item.GiantSwordItem;
 import net.mcreator.modninja.item.PowerDustItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -45,7 +46,7 @@ class ModPowersModTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("giant_sword")), GiantSwordItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("power_dust")), PowerDustItem.block);
 		assertSame(DogOfDogPowerEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("dog_of_dog_power_spawn_egg"))).func_208076_b(null));
-		assertEquals(Arrays.asList(DogOfDogPowerEntity.entity, DogOfNinjaDogPowerEntity.entity), Arrays.asList(ForgeRegistries.ENTITIES.getValues().toArray()));
+		assertEquals(Arrays.asList(DogOfDogPowerEntity.entity, DogOfNinjaDogPowerEntity.entity, NinjaDestructorEntity.entity), Arrays.asList(ForgeRegistries.ENTITIES.getValues().toArray()));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer renderer = RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
 			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(new World(true)));
