@@ -25,7 +25,7 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public synchronized ModFileInfo getModFileById(String modId) {
+	public ModFileInfo getModFileById(String modId) {
 		if (files.containsKey(modId))
 			return files.get(modId);
 		Pattern declaration = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");

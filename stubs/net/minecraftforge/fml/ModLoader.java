@@ -24,7 +24,7 @@ public class ModLoader {
 	private static final Map<String, Object> mods = new HashMap<>();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized Object load(String modId) throws ReflectiveOperationException {
+	public static Object load(String modId) throws ReflectiveOperationException {
 		if (mods.containsKey(modId))
 			return mods.get(modId);
 		ModFileScanData scanData = ModList.get().getModFileById(modId).getFile().getScanResult();

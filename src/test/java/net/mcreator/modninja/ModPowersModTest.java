@@ -19,6 +19,7 @@ import net.mcreator.modninja.item.PowerDustItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -45,6 +46,7 @@ class ModPowersModTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("power_ore_block")), PowerOreBlockBlock.block.func_199767_j());
 		assertSame(ForgeRegistries.ITEMS.getValue(name("giant_sword")), GiantSwordItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("power_dust")), PowerDustItem.block);
+		assertSame(ItemGroup.field_78035_l, PowerDustItem.block.func_77640_w());
 		assertSame(DogOfDogPowerEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(name("dog_of_dog_power_spawn_egg"))).func_208076_b(null));
 		assertEquals(Arrays.asList(DogOfDogPowerEntity.entity, DogOfNinjaDogPowerEntity.entity, NinjaDestructorEntity.entity), Arrays.asList(ForgeRegistries.ENTITIES.getValues().toArray()));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
