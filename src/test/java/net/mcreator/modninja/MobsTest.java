@@ -106,7 +106,7 @@ class MobsTest {
 		Entity copy = client.addedEntities.get(0);
 		assertTrue(copy instanceof DogOfDogPowerEntity.CustomEntity);
 		assertSame(DogOfDogPowerEntity.entity, copy.func_200600_R());
-		assertEquals("3.0 65.0 7.0 90.0", copy.func_226277_ct_() + " " + copy.func_226278_cu_() + " " + copy.func_226281_cx_() + " " + copy.field_70177_z);
+		assertEquals("3.0 65.0 7.0 90.0", PowersTest.position(copy) + " " + copy.field_70177_z);
 		assertTrue(((MobEntity) copy).field_70714_bg.field_220892_d.isEmpty());
 	}
 

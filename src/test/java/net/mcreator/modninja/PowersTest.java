@@ -74,6 +74,10 @@ class PowersTest {
 		assertSame(held, held.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188398_a());
 	}
 
+	static String position(Entity entity) {
+		return entity.func_226277_ct_() + " " + entity.func_226278_cu_() + " " + entity.func_226281_cx_();
+	}
+
 	static List<String> explosions(World world) {
 		assertTrue(world.explosions.stream().allMatch(e -> e.exploder == null && e.size == 2 && e.mode == Explosion.Mode.BREAK));
 		return world.explosions.stream().map(e -> (int) e.x + " " + (int) e.y + " " + (int) e.z).collect(Collectors.toList());
@@ -121,7 +125,7 @@ class PowersTest {
 		assertEquals(3, world.addedEntities.size());
 		for (Entity dog : world.addedEntities) {
 			assertTrue(dog instanceof DogOfDogPowerEntity.CustomEntity);
-			assertEquals("1.5 64.0 -2.5", dog.func_226277_ct_() + " " + dog.func_226278_cu_() + " " + dog.func_226281_cx_());
+			assertEquals("1.5 64.0 -2.5", position(dog));
 			assertTrue(dog.field_70177_z >= 0 && dog.field_70177_z < 360);
 			assertEquals(SpawnReason.MOB_SUMMONED, ((MobEntity) dog).spawnReason);
 		}
@@ -146,8 +150,7 @@ class PowersTest {
 	void specialAttackElectricStrikesLightningAtThePlayer() {
 		use(player(world, SpecialAttackElectricItem.block, 10));
 		assertEquals(1, world.lightningBolts.size());
-		Entity bolt = world.lightningBolts.get(0);
-		assertEquals("1.0 64.0 -2.0", bolt.func_226277_ct_() + " " + bolt.func_226278_cu_() + " " + bolt.func_226281_cx_());
+		assertEquals("1.0 64.0 -2.0", position(world.lightningBolts.get(0)));
 	}
 
 	@ParameterizedTest
