@@ -26,8 +26,8 @@ public class SpeedyRightClickedInAirProcedure extends ModPowersModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The EffectInstance arguments are 1000 ticks of duration, amplifier 20 and two false
-		// flags. Both effects apply only to a LivingEntity.
+		// The EffectInstance arguments are 1000 ticks of duration, amplifier 20 for speed and 4
+		// for jump boost, and two false flags. Both effects apply only to a LivingEntity.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 20, false, false));
