@@ -257,19 +257,19 @@ public class DogOfDogPowerEntity extends ModPowersModElements.ModElement {
 		}
 
 		/**
-		 * f3 and f4 are converted from degrees to radians: 90 / (180 / pi) = 1.5708. The front
-		 * legs swing at rate 0.6662, with the right leg offset by pi so the pair alternates. The
-		 * back legs use rate 1, with the left negated so they also alternate. f1 scales every
-		 * swing, so f1 = 0 leaves the legs still.
+		 * netHeadYaw and headPitch are converted from degrees to radians: 90 / (180 / pi) = 1.5708.
+		 * The front legs swing at rate 0.6662, with the right leg offset by pi so the pair
+		 * alternates. The back legs use rate 1, with the left negated so they also alternate.
+		 * limbSwingAmount scales every swing, so 0 leaves the legs still.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.PatteArriereGauche.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.PatteAvantGauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Tete.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Tete.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.PatteAvantDroite.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.PatteArriereDroite.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.PatteArriereGauche.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.PatteAvantGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Tete.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Tete.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.PatteAvantDroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.PatteArriereDroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
