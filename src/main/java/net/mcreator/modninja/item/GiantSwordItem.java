@@ -72,9 +72,6 @@ public class GiantSwordItem extends ModPowersModElements.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure gets its input only through this map, keyed by name.
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -85,9 +82,6 @@ public class GiantSwordItem extends ModPowersModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// Runs only when the selected flag is set, so a stack elsewhere in the
 						// inventory does nothing.
 						if (selected) {
