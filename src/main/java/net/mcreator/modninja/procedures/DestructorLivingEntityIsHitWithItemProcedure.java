@@ -74,25 +74,25 @@ public class DestructorLivingEntityIsHitWithItemProcedure extends ModPowersModEl
 		// still run. They are created one after another, so each later explosion works on terrain
 		// already changed by the earlier ones.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) x, (int) (y + 4), (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) (y + 4), (int) z, 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) z, 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) z, 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) (z + 4), 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y, (int) (z - 4), 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) (z - 4), 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y, (int) (z + 4), 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) (z + 4), 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) (z - 4), 2, Explosion.Mode.BREAK);
 		// Up to 20 PowerDustItem.block items are consumed one at a time, and each level re-checks
 		// the inventory with func_70431_c before removing the next. The first check that fails
 		// deals damage equal to 20 minus the number already removed. For example, a player holding
@@ -254,67 +254,67 @@ public class DestructorLivingEntityIsHitWithItemProcedure extends ModPowersModEl
 																									(int) (1));
 																						}
 																					} else {
-																						entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+																						entity.func_70097_a(DamageSource.field_76377_j, 1);
 																					}
 																				} else {
-																					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+																					entity.func_70097_a(DamageSource.field_76377_j, 2);
 																				}
 																			} else {
-																				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+																				entity.func_70097_a(DamageSource.field_76377_j, 3);
 																			}
 																		} else {
-																			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+																			entity.func_70097_a(DamageSource.field_76377_j, 4);
 																		}
 																	} else {
-																		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+																		entity.func_70097_a(DamageSource.field_76377_j, 5);
 																	}
 																} else {
-																	entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+																	entity.func_70097_a(DamageSource.field_76377_j, 6);
 																}
 															} else {
-																entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+																entity.func_70097_a(DamageSource.field_76377_j, 7);
 															}
 														} else {
-															entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+															entity.func_70097_a(DamageSource.field_76377_j, 8);
 														}
 													} else {
-														entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+														entity.func_70097_a(DamageSource.field_76377_j, 9);
 													}
 												} else {
-													entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+													entity.func_70097_a(DamageSource.field_76377_j, 10);
 												}
 											} else {
-												entity.func_70097_a(DamageSource.field_76377_j, (float) 11);
+												entity.func_70097_a(DamageSource.field_76377_j, 11);
 											}
 										} else {
-											entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+											entity.func_70097_a(DamageSource.field_76377_j, 12);
 										}
 									} else {
-										entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+										entity.func_70097_a(DamageSource.field_76377_j, 13);
 									}
 								} else {
-									entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+									entity.func_70097_a(DamageSource.field_76377_j, 14);
 								}
 							} else {
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+								entity.func_70097_a(DamageSource.field_76377_j, 15);
 							}
 						} else {
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+							entity.func_70097_a(DamageSource.field_76377_j, 16);
 						}
 					} else {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 17);
+						entity.func_70097_a(DamageSource.field_76377_j, 17);
 					}
 				} else {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 18);
+					entity.func_70097_a(DamageSource.field_76377_j, 18);
 				}
 			} else {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 19);
+				entity.func_70097_a(DamageSource.field_76377_j, 19);
 			}
 		} else {
 			// This branch is reached both by a player with none of the item and by any entity that
 			// is not a PlayerEntity. Both take the full 20, the largest amount this method deals.
 			// That amount also applies when the entity is a player but the first check fails.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			entity.func_70097_a(DamageSource.field_76377_j, 20);
 		}
 	}
 }

@@ -40,10 +40,10 @@ public class DestructorRightClickedInAirProcedure extends ModPowersModElements.M
 		// Duration is 1000 ticks. Amplifiers are zero-based, so 4 gives level 5. The two false
 		// flags mark the effect as not ambient and hide its particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 4, false, false));
 		// Level 4 for the same 1000 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 3, false, false));
 		// Consumes up to 20 power dust one by one; the entity takes magic damage equal to the number still missing
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PowerDustItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity) {

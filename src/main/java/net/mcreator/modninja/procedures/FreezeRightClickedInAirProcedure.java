@@ -155,25 +155,25 @@ public class FreezeRightClickedInAirProcedure extends ModPowersModElements.ModEl
 												.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 									}
 								} else {
-									entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+									entity.func_70097_a(DamageSource.field_76377_j, 1);
 								}
 							} else {
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+								entity.func_70097_a(DamageSource.field_76377_j, 2);
 							}
 						} else {
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+							entity.func_70097_a(DamageSource.field_76377_j, 3);
 						}
 					} else {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+						entity.func_70097_a(DamageSource.field_76377_j, 4);
 					}
 				} else {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+					entity.func_70097_a(DamageSource.field_76377_j, 5);
 				}
 			} else {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+				entity.func_70097_a(DamageSource.field_76377_j, 6);
 			}
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+			entity.func_70097_a(DamageSource.field_76377_j, 7);
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class GiantSwordItemIsCraftedsmeltedProcedure extends ModPowersModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Sharpness at level 5 on the crafted stack itself.
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 5);
 	}
 }

@@ -27,6 +27,6 @@ public class GiantSwordToolInHandTickProcedure extends ModPowersModElements.ModE
 		// Slowness for 20 ticks with amplifier 1, renewed on every tick the sword is held. Only a
 		// LivingEntity can take it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1, false, false));
 	}
 }

@@ -56,39 +56,39 @@ public class NinjaDestructorOnEntityTickUpdateProcedure extends ModPowersModElem
 			// The (int) casts truncate toward zero, so x = -3.7 gives -3, and x - 4 gives -7.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) x, (int) (y + 4),
-						(int) z, (float) 2, Explosion.Mode.BREAK);
+						(int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y,
-						(int) z, (float) 2, Explosion.Mode.BREAK);
+						(int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y,
-						(int) z, (float) 2, Explosion.Mode.BREAK);
+						(int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y,
-						(int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z + 4), 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x - 4), (int) y,
-						(int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z - 4), 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y,
-						(int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z - 4), 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) (x + 4), (int) y,
-						(int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z + 4), 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) x, (int) y,
-						(int) (z + 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z + 4), 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_217385_a(null, (int) x, (int) y,
-						(int) (z - 4), (float) 2, Explosion.Mode.BREAK);
+						(int) (z - 4), 2, Explosion.Mode.BREAK);
 			}
 		}
 	}

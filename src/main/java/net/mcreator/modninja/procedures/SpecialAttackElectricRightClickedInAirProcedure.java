@@ -168,34 +168,34 @@ public class SpecialAttackElectricRightClickedInAirProcedure extends ModPowersMo
 											} else {
 												// This branch is reached only after nine removals, when the tenth
 												// check fails.
-												entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+												entity.func_70097_a(DamageSource.field_76377_j, 1);
 											}
 										} else {
-											entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+											entity.func_70097_a(DamageSource.field_76377_j, 2);
 										}
 									} else {
-										entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+										entity.func_70097_a(DamageSource.field_76377_j, 3);
 									}
 								} else {
-									entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+									entity.func_70097_a(DamageSource.field_76377_j, 4);
 								}
 							} else {
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+								entity.func_70097_a(DamageSource.field_76377_j, 5);
 							}
 						} else {
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+							entity.func_70097_a(DamageSource.field_76377_j, 6);
 						}
 					} else {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+						entity.func_70097_a(DamageSource.field_76377_j, 7);
 					}
 				} else {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+					entity.func_70097_a(DamageSource.field_76377_j, 8);
 				}
 			} else {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 9);
+				entity.func_70097_a(DamageSource.field_76377_j, 9);
 			}
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 	}
 }

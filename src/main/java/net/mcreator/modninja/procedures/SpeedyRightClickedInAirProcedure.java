@@ -35,6 +35,6 @@ public class SpeedyRightClickedInAirProcedure extends ModPowersModElements.ModEl
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76430_j, 1000, 4, false, false));
 		// This runs for every non-null entity, living or not, after the effects, with amount 2.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }
