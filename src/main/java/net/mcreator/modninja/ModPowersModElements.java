@@ -26,8 +26,8 @@ public class ModPowersModElements {
 	 */
 	public ModPowersModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mod_powers").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("mod_powers").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModPowersModElements.ModElement.class)
