@@ -65,24 +65,24 @@ public class FreezeRightClickedInAirProcedure extends ModPowersModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Math.random() returns values in [0, 1), so this test and the inner one always pass.
-		if (((Math.random()) < 1)) {
+		if (Math.random() < 1) {
 			// Runs at permission level 4 from the given point. @e targets every entity, the caster
 			// included. Amplifiers 2 and 1 give slowness III and weakness II, and false leaves the
 			// particles visible.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL()
-						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x), (y), (z)), Vec2f.field_189974_a,
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"/effect give @e minecraft:slowness 15 2 false");
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL()
-						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d((x), (y), (z)), Vec2f.field_189974_a,
+						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"/effect give @e minecraft:weakness 15 1 false");
 			// The clears must come after the give commands, or the caster would keep both effects.
 			// They run from the caster's own command source raised to level 4, so @s is the
 			// caster.
-			if (((Math.random()) < 1)) {
+			if (Math.random() < 1) {
 				{
 					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
